@@ -24,7 +24,7 @@ public class BambooModEntities {
 			EntityType.Builder.<KEntity>m_20704_(KEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BambooModBoat>> BAMBOOMOD_BOAT = register("boat",
-			EntityType.Builder.m_20704_(BambooModBoat::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
+			EntityType.Builder.<BambooModBoat>m_20704_(BambooModBoat::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10));
 
 	/**
 	 * The builder is only built inside the supplier, using the same name as the registry id, so

@@ -1,0 +1,21 @@
+package net.mcreator.bamboo;
+
+import net.mcreator.bamboo.init.BambooModBlocks;
+import net.mcreator.bamboo.init.BambooModEntities;
+import net.mcreator.bamboo.init.BambooModItems;
+import net.mcreator.bamboo.init.BambooModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("bamboo")
+public class BambooMod {
+	public BambooMod() {
+		// The tab comes first: the item suppliers read it.
+		BambooModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BambooModBlocks.REGISTRY.register(bus);
+		BambooModItems.REGISTRY.register(bus);
+		BambooModEntities.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bamboo.entity;
+
+import net.mcreator.bamboo.init.BambooModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class KEntity extends Monster {
+	public KEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BambooModEntities.K.get(), world);
+	}
+
+	public KEntity(EntityType<KEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs on the main thread at common setup, once the entity type is registered.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(BambooModEntities.K.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}
