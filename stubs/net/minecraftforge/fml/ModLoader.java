@@ -56,12 +56,11 @@ public class ModLoader {
 		if (!client)
 			return;
 		modBus.post(new FMLClientSetupEvent());
-		ModelLayers.m_171288_().forEach(layer -> LAYERS.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			LAYERS.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		LAYERS.putAll(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}
 
 	public static void main(String[] args) throws Exception {

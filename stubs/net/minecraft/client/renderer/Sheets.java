@@ -1,16 +1,15 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.*;
+import java.util.HashSet;
+import java.util.Set;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new HashMap<>();
+	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
 
 	public static void addWoodType(WoodType woodType) {
-		ResourceLocation name = new ResourceLocation(woodType.m_61846_());
-		SIGN_MATERIALS.put(woodType, new ResourceLocation(name.m_135827_(), "entity/signs/" + name.m_135815_()));
+		SIGN_MATERIALS.add(woodType);
 	}
 }

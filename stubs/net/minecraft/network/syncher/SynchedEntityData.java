@@ -14,8 +14,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_());
+		itemsById.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -59,10 +59,6 @@ public abstract class Entity {
 		return 0;
 	}
 
-	public Component m_7755_() {
-		return m_5677_();
-	}
-
 	protected Component m_5677_() {
 		return new TranslatableComponent("entity." + String.valueOf(ForgeRegistries.ENTITIES.getKey(type)).replace(':', '.'));
 	}

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("bamboo")
 public class BambooMod {
 	public BambooMod() {
-		// The tab comes first: the item suppliers read it.
 		BambooModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BambooModBlocks.REGISTRY.register(bus);

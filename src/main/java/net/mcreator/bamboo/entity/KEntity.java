@@ -19,9 +19,6 @@ public class KEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Runs on the main thread at common setup, once the entity type is registered.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(BambooModEntities.K.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}

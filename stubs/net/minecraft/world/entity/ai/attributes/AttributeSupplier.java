@@ -20,10 +20,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;

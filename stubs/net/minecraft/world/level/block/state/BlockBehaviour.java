@@ -34,7 +34,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		// The stand-in keeps only the material, the explosion resistance and the drops.
 		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}

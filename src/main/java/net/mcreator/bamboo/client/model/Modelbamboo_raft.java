@@ -20,9 +20,6 @@ public class Modelbamboo_raft<T extends Entity> extends EntityModel<T> {
 	public final ModelPart paddle_left;
 	public final ModelPart paddle_right;
 
-	/**
-	 * The paddles are children of the root, beside the deck, so a renderer can turn them by name.
-	 */
 	public Modelbamboo_raft(ModelPart root) {
 		this.bottom = root.m_171324_("bottom");
 		this.paddle_left = root.m_171324_("paddle_left");
@@ -33,10 +30,8 @@ public class Modelbamboo_raft<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("bottom", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-15.0F, -10.0F, -3.0F, 30.0F, 20.0F, 3.0F), PartPose.m_171423_(0.0F, 3.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
-		partdefinition.m_171599_("paddle_left", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171481_(-1.0F, 0.0F, -6.0F, 2.0F, 2.0F, 20.0F).m_171514_(44, 24).m_171481_(-0.5F, -3.0F, 9.0F, 1.0F, 6.0F, 6.0F),
-				PartPose.m_171419_(3.0F, -4.0F, 10.0F));
-		partdefinition.m_171599_("paddle_right", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171481_(-1.0F, 0.0F, -6.0F, 2.0F, 2.0F, 20.0F).m_171514_(44, 48).m_171481_(-0.5F, -3.0F, 9.0F, 1.0F, 6.0F, 6.0F),
-				PartPose.m_171419_(3.0F, -4.0F, -10.0F));
+		partdefinition.m_171599_("paddle_left", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171481_(-1.0F, 0.0F, -6.0F, 2.0F, 2.0F, 20.0F), PartPose.m_171419_(3.0F, -4.0F, 10.0F));
+		partdefinition.m_171599_("paddle_right", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171481_(-1.0F, 0.0F, -6.0F, 2.0F, 2.0F, 20.0F), PartPose.m_171419_(3.0F, -4.0F, -10.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelbamboo_wall_signu {
@@ -13,8 +12,7 @@ public class Modelbamboo_wall_signu {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("sign", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-12.0F, -6.0F, -1.0F, 24.0F, 12.0F, 2.0F), PartPose.m_171419_(0.0F, 18.0F, 7.0F));
+		meshdefinition.m_171576_().m_171599_("sign", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-12.0F, -6.0F, -1.0F, 24.0F, 12.0F, 2.0F), PartPose.m_171419_(0.0F, 18.0F, 7.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 }
