@@ -1,5 +1,5 @@
 // Stand-in.
 package com.mojang.math;
 
-public record Quaternion(float i, float j, float k, float r) {
+public record Quaternion(Vector3f axis, float degrees) {
 }

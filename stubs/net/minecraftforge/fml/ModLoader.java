@@ -8,8 +8,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,10 +23,10 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	@SuppressWarnings("rawtypes")
+	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
 	private static boolean booted;
 
-	// Boots once a JVM, as a client or not: tests share one boot.
 	public static synchronized void boot(Path modRoot, boolean client) throws Exception {
 		if (booted)
 			return;
@@ -49,7 +48,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
 			modBus.post(new RegistryEvent.Register<>(registry));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent(LivingEntity.ATTRIBUTES));
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
@@ -66,9 +65,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		boot(args.length > 0 ? Path.of(args[0]) : Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), true);
 		CreativeModeTab.f_40748_.forEach(tab -> System.out.println("creative tab: " + tab.m_40786_()));
-		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println(ForgeRegistries.ENTITIES.getKeys().size() + " entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer: " + ForgeRegistries.ENTITIES.getKey(type) + " -> " + renderer.getClass().getName()));
 	}
 }

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatModel extends EntityModel<Boat> {
 	private final ImmutableList<ModelPart> parts;
-
-	public BoatModel(ModelPart root) {
-		parts = ImmutableList.of(root.m_171324_("hull"));
-	}
+	public BoatModel(ModelPart root) { parts = ImmutableList.of(root.m_171324_("hull")); }
 
 	public static LayerDefinition m_170463_() {
 		MeshDefinition mesh = new MeshDefinition();
@@ -20,7 +17,5 @@ public class BoatModel extends EntityModel<Boat> {
 		return LayerDefinition.m_171565_(mesh, 128, 64);
 	}
 
-	public ImmutableList<ModelPart> m_6195_() {
-		return parts;
-	}
+	public ImmutableList<ModelPart> m_6195_() { return parts; }
 }

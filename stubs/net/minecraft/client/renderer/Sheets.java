@@ -8,8 +8,5 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
 	public static final Set<WoodType> SIGN_MATERIALS = new HashSet<>();
-
-	public static void addWoodType(WoodType woodType) {
-		SIGN_MATERIALS.add(woodType);
-	}
+	public static void addWoodType(WoodType woodType) { SIGN_MATERIALS.add(woodType); }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public final Level f_19853_;
 	public int f_19797_;
 	public double f_19854_, f_19855_, f_19856_;
 	private final EntityType<?> type;
@@ -19,65 +18,27 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 		m_8097_();
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return position;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public double m_6048_() {
-		return 0;
-	}
-
-	protected Component m_5677_() {
-		return new TranslatableComponent("entity." + String.valueOf(ForgeRegistries.ENTITIES.getKey(type)).replace(':', '.'));
-	}
-
-	protected void m_8097_() {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public Vec3 m_20182_() { return position; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public float m_146908_() { return yRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public double m_6048_() { return 0; }
+	protected Component m_5677_() { return new TranslatableComponent("entity." + String.valueOf(ForgeRegistries.ENTITIES.getKey(type)).replace(':', '.')); }
+	protected void m_8097_() {}
+	protected void m_7380_(CompoundTag tag) {}
+	protected void m_7378_(CompoundTag tag) {}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);
 		return tag;
 	}
 
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
+	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
 }

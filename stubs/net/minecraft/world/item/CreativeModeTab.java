@@ -12,13 +12,8 @@ public abstract class CreativeModeTab {
 		f_40748_.add(this);
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
+	public String m_40786_() { return langId; }
 
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

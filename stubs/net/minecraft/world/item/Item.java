@@ -22,21 +22,10 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
+	public Item m_5456_() { return this; }
+	public CreativeModeTab m_41471_() { return category; }
+	public int m_41459_() { return maxStackSize; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	protected static HitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		double yaw = Math.toRadians(player.m_146908_()), pitch = Math.toRadians(player.m_146909_());

@@ -12,14 +12,8 @@ public class Level implements BlockGetter {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
@@ -27,7 +21,5 @@ public class Level implements BlockGetter {
 	}
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 }

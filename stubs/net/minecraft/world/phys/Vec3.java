@@ -11,11 +11,6 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
+	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+	public double m_165925_() { return f_82479_ * f_82479_ + f_82481_ * f_82481_; }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.bamboo;
 
+import static net.mcreator.bamboo.init.BambooModBlocks.*;
+import static net.mcreator.bamboo.init.BambooModEntities.*;
 import static org.junit.Assert.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,7 +20,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -32,7 +33,6 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.*;
@@ -43,7 +43,7 @@ public class BambooModTest {
 		ModLoader.boot(Path.of("target/classes"), true);
 	}
 
-	// A player on water at y 62, looking down at it, with two rafts in hand; returns the rafts left after using one.
+	// A player over water uses one of two rafts; returns how many are left.
 	private static int useRaft(Level level, float pitch, boolean creative) {
 		level.m_46597_(new BlockPos(0, 62, 0), Blocks.f_49990_.m_49966_());
 		Player player = new Player(level);
@@ -56,16 +56,11 @@ public class BambooModTest {
 		return player.m_21120_(InteractionHand.MAIN_HAND).m_41613_();
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> EntityRenderer<T> renderer(RegistryObject<EntityType<T>> type) {
-		return (EntityRenderer<T>) ModLoader.RENDERERS.get(type.get());
-	}
-
-	// Renders the raft with the renderer made at boot, collecting the boxes drawn; returns the left paddle.
+	// Returns the left paddle as drawn.
 	private static ModelPart renderRaft(BambooModBoat raft, List<ModelPart.Cube> boxes) {
 		List<ModelPart> parts = new ArrayList<>();
 		PoseStack poseStack = new PoseStack();
-		renderer(BambooModEntities.BAMBOOMOD_BOAT).m_7392_(raft, 0, 0.5F, poseStack, type -> (part, cube) -> {
+		ModLoader.RENDERERS.get(BAMBOOMOD_BOAT.get()).m_7392_(raft, 0, 0.5F, poseStack, type -> (part, cube) -> {
 			parts.add(part);
 			boxes.add(cube);
 		}, 0);
@@ -75,7 +70,6 @@ public class BambooModTest {
 
 	@Test
 	public void bootRegistersTheModsBlocksItemsEntitiesAndRenderers() {
-		// The stand-in registers nothing of its own, so every entry is the mod's.
 		assertEquals(List.of(16, 17, 2, 2), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.ENTITIES.getKeys().size(),
 				ModLoader.RENDERERS.size()));
 		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(id -> id.m_135827_().equals("bamboo")));
@@ -83,22 +77,22 @@ public class BambooModTest {
 
 	@Test
 	public void eachBlockHasItsOwnClassAndProperties() {
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+		for (var id : ForgeRegistries.BLOCKS.getKeys())
 			assertEquals((id.m_135815_() + "_block").replace("_", ""), ForgeRegistries.BLOCKS.getValue(id).getClass().getSimpleName().toLowerCase());
-		Block button = BambooModBlocks.BAMBOO_BUTTON.get(), plate = BambooModBlocks.BAMBOO_PRESSURE.get();
-		assertEquals(List.of(20, PushReaction.DESTROY, PressurePlateBlock.Sensitivity.EVERYTHING, 10f, BambooModBlocks.BAMBOO_SIGN.get()), List.of(button.getFlammability(null, null, null, null),
-				plate.m_5537_(null), ((BambooPressureBlock) plate).f_55249_, BambooModBlocks.BAMBOO_STAIRS.get().m_7325_(), BambooModBlocks.BAMBOO_WALL_SIGN.get().f_60439_.drops));
+		Block button = BAMBOO_BUTTON.get(), plate = BAMBOO_PRESSURE.get();
+		assertEquals(List.of(20, PushReaction.DESTROY, PressurePlateBlock.Sensitivity.EVERYTHING, 10f, BAMBOO_SIGN.get()), List.of(button.getFlammability(null, null, null, null),
+				plate.m_5537_(null), ((BambooPressureBlock) plate).f_55249_, BAMBOO_STAIRS.get().m_7325_(), BAMBOO_WALL_SIGN.get().f_60439_.drops));
 	}
 
 	@Test
 	public void itemsSitInTheTabAndGiveTheirBlocksBack() {
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			Item item = ForgeRegistries.ITEMS.getValue(id);
+		for (var id : ForgeRegistries.ITEMS.getKeys()) {
+			var item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(item instanceof ForgeSpawnEggItem ? null : BambooModTabs.TAB_BAMBOOTAB, item.m_41471_());
 			if (item instanceof BlockItem blockItem)
 				assertSame(item, blockItem.m_40614_().m_5456_());
 		}
-		assertSame(BambooModItems.BAMBOO_SIGN.get(), BambooModBlocks.BAMBOO_WALL_SIGN.get().m_5456_());
+		assertSame(BambooModItems.BAMBOO_SIGN.get(), BAMBOO_WALL_SIGN.get().m_5456_());
 		assertEquals(16, BambooModItems.BAMBOO_SIGN.get().m_41459_());
 		assertTrue(BambooModItems.BAMBOODOOR.get() instanceof DoubleHighBlockItem);
 		assertSame(Blocks.f_50571_.m_5456_(), BambooModTabs.TAB_BAMBOOTAB.m_6976_().m_41720_());
@@ -131,27 +125,27 @@ public class BambooModTest {
 
 	@Test
 	public void monsterKHasItsAttributesAndSpawnPlacement() {
-		KEntity k = BambooModEntities.K.get().m_20615_(new Level(false));
+		KEntity k = K.get().m_20615_(new Level(false));
 		AttributeSupplier attributes = KEntity.createAttributes().m_22265_();
-		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
+		for (var attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
 			assertEquals(attributes.m_22245_(attribute), k.m_21133_(attribute), 0);
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(BambooModEntities.K.get()));
-		assertSame(BambooModEntities.K.get(), ((ForgeSpawnEggItem) BambooModItems.K_SPAWN_EGG.get()).m_43228_(null));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(K.get()));
+		assertSame(K.get(), ((ForgeSpawnEggItem) BambooModItems.K_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
 	public void signBlockEntityAcceptsBambooSigns() {
-		assertTrue(BlockEntityType.f_58924_.m_155262_(BambooModBlocks.BAMBOO_SIGN.get().m_49966_()));
-		assertTrue(BlockEntityType.f_58924_.m_155262_(BambooModBlocks.BAMBOO_WALL_SIGN.get().m_49966_()));
+		assertTrue(BlockEntityType.f_58924_.m_155262_(BAMBOO_SIGN.get().m_49966_()));
+		assertTrue(BlockEntityType.f_58924_.m_155262_(BAMBOO_WALL_SIGN.get().m_49966_()));
 		assertTrue(WoodType.m_61843_().anyMatch(type -> type.m_61846_().equals("bamboo:bamboo_sign")));
 		assertTrue(Sheets.SIGN_MATERIALS.contains(BambooModWoodTypes.BAMBOO_SIGN_WOOD_TYPE));
 	}
 
 	@Test
 	public void clientSetupPutsSevenBlocksInTheCutoutLayerOnly() {
-		for (RegistryObject<Block> block : List.of(BambooModBlocks.BAMBOO_FENCE, BambooModBlocks.BAMBOO_FENCE_GATE, BambooModBlocks.BAMBOODOOR, BambooModBlocks.BAMBOO_TRAPDOOR,
-				BambooModBlocks.BAMBOO_BUTTON, BambooModBlocks.BAMBOO_PRESSURE, BambooModBlocks.BAMBOO_SIGN))
-			for (RenderType layer : RenderType.m_110506_())
+		for (var block : List.of(BAMBOO_FENCE, BAMBOO_FENCE_GATE, BAMBOODOOR, BAMBOO_TRAPDOOR,
+				BAMBOO_BUTTON, BAMBOO_PRESSURE, BAMBOO_SIGN))
+			for (var layer : RenderType.m_110506_())
 				assertEquals(layer == RenderType.m_110463_(), ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), layer));
 	}
 
@@ -165,10 +159,10 @@ public class BambooModTest {
 		assertEquals(raftBoxes, drawn);
 		float rowTime = raft.m_38315_(0, 0.5F);
 		assertEquals(List.of(2.1642F + (float) Math.sin(rowTime) * 0.35F, 0.8727F + (float) Math.cos(rowTime) * 0.25F), List.of(left.f_104203_, left.f_104204_));
-		assertEquals("bamboo:textures/entity/boat/bamboo_raft.png", renderer(BambooModEntities.BAMBOOMOD_BOAT).m_5478_(raft).toString());
-		assertEquals("bamboo:textures/entities/bamboo_sign.png", renderer(BambooModEntities.K).m_5478_(null).toString());
-		assertTrue(((HumanoidMobRenderer<?, ?>) renderer(BambooModEntities.K)).f_115291_.get(0) instanceof HumanoidArmorLayer);
-		for (ModelLayerLocation layer : List.of(Modelbamboo_raft.LAYER_LOCATION, Modelbamboo_raft_chest.LAYER_LOCATION, Modelbamboo_wall_signu.LAYER_LOCATION, Modelraft.LAYER_LOCATION,
+		assertEquals("bamboo:textures/entity/boat/bamboo_raft.png", ModLoader.RENDERERS.get(BAMBOOMOD_BOAT.get()).m_5478_(raft).toString());
+		assertEquals("bamboo:textures/entities/bamboo_sign.png", ModLoader.RENDERERS.get(K.get()).m_5478_(null).toString());
+		assertTrue(((HumanoidMobRenderer<?, ?>) ModLoader.RENDERERS.get(K.get())).f_115291_.get(0) instanceof HumanoidArmorLayer);
+		for (var layer : List.of(Modelbamboo_raft.LAYER_LOCATION, Modelbamboo_raft_chest.LAYER_LOCATION, Modelbamboo_wall_signu.LAYER_LOCATION, Modelraft.LAYER_LOCATION,
 				BambooModModels.BAMBOO_RAFT_LAYER_LOCATION))
 			assertNotNull(new EntityRendererProvider.Context(ModLoader.LAYERS).m_174023_(layer));
 	}

@@ -41,6 +41,5 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
-	}
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {}
 }

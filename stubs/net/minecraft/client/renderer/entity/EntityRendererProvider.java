@@ -14,9 +14,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> roots) {
-			this.roots = roots;
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = roots.get(location);

@@ -9,12 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public final List<HumanoidArmorLayer> f_115291_ = new ArrayList<>();
-
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-	}
-
-	public final boolean m_115326_(HumanoidArmorLayer layer) {
-		return f_115291_.add(layer);
-	}
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public final boolean m_115326_(HumanoidArmorLayer layer) { return f_115291_.add(layer); }
 }

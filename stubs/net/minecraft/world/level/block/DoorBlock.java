@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class DoorBlock extends Block {
-	public DoorBlock(Properties properties) {
-		super(properties);
-	}
+	public DoorBlock(Properties properties) { super(properties); }
 }

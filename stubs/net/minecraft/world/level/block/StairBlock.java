@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
 }

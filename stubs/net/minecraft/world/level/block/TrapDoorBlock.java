@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(Properties properties) { super(properties); }
 }

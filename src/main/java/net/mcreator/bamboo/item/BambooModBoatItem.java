@@ -22,7 +22,6 @@ public class BambooModBoatItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		// Fluids count as a hit, so the raft can be put straight onto water.
 		HitResult hitresult = m_41435_(level, player, ClipContext.Fluid.ANY);
 		if (hitresult.m_6662_() == HitResult.Type.MISS)
 			return InteractionResultHolder.m_19098_(itemstack);

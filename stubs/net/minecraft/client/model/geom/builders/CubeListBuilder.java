@@ -8,10 +8,7 @@ import net.minecraft.client.model.geom.ModelPart;
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int xTexOffs, yTexOffs;
-
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
 		this.xTexOffs = xTexOffs;

@@ -5,10 +5,7 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
@@ -25,8 +22,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(builder));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

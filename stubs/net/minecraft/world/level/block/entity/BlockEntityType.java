@@ -8,24 +8,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> implements BlockEntityTypeAccessor {
-	public static final BlockEntityType<?> f_58924_ = new BlockEntityType<>(Set.of());
-	private Set<Block> validBlocks;
-
-	public BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
+	public static final BlockEntityType<?> f_58924_ = new BlockEntityType<>();
+	private Set<Block> validBlocks = Set.of();
+	public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
 	@Override
-	public void setValidBlocks(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
+	public void setValidBlocks(Set<Block> validBlocks) { this.validBlocks = validBlocks; }
 
 	@Override
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
+	public Set<Block> getValidBlocks() { return validBlocks; }
 }
