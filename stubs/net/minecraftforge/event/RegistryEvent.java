@@ -9,7 +9,6 @@ public class RegistryEvent extends Event {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	@SuppressWarnings("rawtypes")
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
 	private static boolean booted;
 

@@ -11,7 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
 	public RegistryObject(ResourceLocation name) { this.name = name; }
-
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }

@@ -13,7 +13,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public String m_40786_() { return langId; }
-
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
 }

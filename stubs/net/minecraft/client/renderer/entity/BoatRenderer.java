@@ -11,10 +11,8 @@ import net.minecraft.world.entity.vehicle.Boat;
 
 public abstract class BoatRenderer extends EntityRenderer<Boat> {
 	public BoatRenderer(EntityRendererProvider.Context context) { super(context); }
-
 	@Override
 	public ResourceLocation m_5478_(Boat boat) { return getModelWithLocation(boat).getFirst(); }
-
 	@Override
 	public void m_7392_(Boat boat, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		Pair<ResourceLocation, BoatModel> pair = getModelWithLocation(boat);

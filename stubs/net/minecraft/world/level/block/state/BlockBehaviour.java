@@ -18,9 +18,7 @@ public abstract class BlockBehaviour {
 		public Block drops;
 
 		private Properties(Material material) { this.material = material; }
-
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-
 		public Properties m_60918_(SoundType soundType) { return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -29,9 +27,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() { return this; }
-
 		public Properties m_60955_() { return this; }
-
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 
 		public Properties m_60916_(Block block) {
