@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.mcreator.bamboo.block.BambooPressureBlock;
+import net.mcreator.bamboo.block.*;
 import net.mcreator.bamboo.client.model.*;
 import net.mcreator.bamboo.entity.*;
 import net.mcreator.bamboo.init.*;
@@ -143,8 +143,9 @@ public class BambooModTest {
 
 	@Test
 	public void clientSetupPutsSevenBlocksInTheCutoutLayerOnly() {
+		BambooWallSignBlock.registerRenderLayer();
 		for (var block : List.of(BAMBOO_FENCE, BAMBOO_FENCE_GATE, BAMBOODOOR, BAMBOO_TRAPDOOR,
-				BAMBOO_BUTTON, BAMBOO_PRESSURE, BAMBOO_SIGN))
+				BAMBOO_BUTTON, BAMBOO_PRESSURE, BAMBOO_SIGN, BAMBOO_WALL_SIGN))
 			for (var layer : RenderType.m_110506_())
 				assertEquals(layer == RenderType.m_110463_(), ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), layer));
 	}

@@ -21,6 +21,6 @@ public class BambooWallSignBlock extends WallSignBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(BambooModBlocks.BAMBOO_SIGN.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(BambooModBlocks.BAMBOO_WALL_SIGN.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }
