@@ -142,7 +142,7 @@ public class BambooModTest {
 	}
 
 	@Test
-	public void clientSetupPutsSevenBlocksInTheCutoutLayerOnly() {
+	public void clientSetupAndTheWallSignPutTheirBlocksInTheCutoutLayerOnly() {
 		BambooWallSignBlock.registerRenderLayer();
 		for (var block : List.of(BAMBOO_FENCE, BAMBOO_FENCE_GATE, BAMBOODOOR, BAMBOO_TRAPDOOR,
 				BAMBOO_BUTTON, BAMBOO_PRESSURE, BAMBOO_SIGN, BAMBOO_WALL_SIGN))
