@@ -30,7 +30,7 @@ public class BambooModBoat extends Boat {
 			EntityDataSerializers.f_135028_);
 
 	public BambooModBoat(EntityType<? extends Boat> entityType, Level level) {
-		super((EntityType<? extends Boat>) entityType, level);
+		super(entityType, level);
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class BambooModBoat extends Boat {
 	 * registration has finished.
 	 */
 	public BambooModBoat(Level level, double x, double y, double z) {
-		this((EntityType<? extends Boat>) BambooModEntities.BAMBOOMOD_BOAT.get(), level);
+		this(BambooModEntities.BAMBOOMOD_BOAT.get(), level);
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -63,7 +63,7 @@ public class BambooModBoat extends Boat {
 		Item returnval;
 		switch (this.getModType()) {
 		case BAMBOO_RAFT:
-			returnval = (Item) BambooModItems.BAMBOO_RAFT.get();
+			returnval = BambooModItems.BAMBOO_RAFT.get();
 			break;
 		default:
 			returnval = Items.f_41852_;
