@@ -138,21 +138,21 @@ public class BambooModBoat extends Boat {
 		 * BAMBOO_RAFT.
 		 */
 		public static Type byId(int type) {
-			Type[] type_ = values();
-			if (type < 0 || type >= type_.length)
+			Type[] types = values();
+			if (type < 0 || type >= types.length)
 				type = 0;
-			return type_[type];
+			return types[type];
 		}
 
 		/**
 		 * An unknown name gives the first constant. So does null, since equals(null) is false.
 		 */
 		public static Type byName(String name) {
-			Type[] type = values();
-			for (int i = 0; i < type.length; i++)
-				if (type[i].getName().equals(name))
-					return type[i];
-			return type[0];
+			Type[] types = values();
+			for (int i = 0; i < types.length; i++)
+				if (types[i].getName().equals(name))
+					return types[i];
+			return types[0];
 		}
 	}
 }
