@@ -47,8 +47,7 @@ public class BambooModBoatRenderer extends BoatRenderer {
 	private BoatModel createBoatModel(EntityRendererProvider.Context ctx, BambooModBoat.Type type) {
 		// The baked base layer only feeds the BoatModel constructor. The overrides below hand back
 		// no parts from it, so only the raft model gets drawn.
-		ModelLayerLocation vanillaLocation = createBoatModelName(type);
-		ModelPart vanillaBaked = ctx.m_174023_(vanillaLocation);
+		ModelPart vanillaBaked = ctx.m_174023_(createBoatModelName(type));
 		ModelPart baked = ctx.m_174023_(Modelbamboo_raft.LAYER_LOCATION);
 		// These paddles belong to the same baked tree that customModel wraps, so rotations set in
 		// m_6973_ move the drawn paddles.
