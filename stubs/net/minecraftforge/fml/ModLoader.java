@@ -31,11 +31,11 @@ public class ModLoader {
 			return;
 		booted = true;
 		List<Class<?>> classes = new ArrayList<>();
-		try (FileSystem jar = Files.isDirectory(modRoot) ? null : FileSystems.newFileSystem(modRoot); Stream<Path> files = Files.walk(jar == null ? modRoot : jar.getPath("/"))) {
+		try (Stream<Path> files = Files.walk(modRoot)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = (jar == null ? modRoot.relativize(file) : file).toString();
+				String name = modRoot.relativize(file).toString();
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.replaceAll("^/|\\.class$", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+					classes.add(Class.forName(name.replaceAll("\\.class$", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -62,7 +62,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		boot(args.length > 0 ? Path.of(args[0]) : Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), true);
+		boot(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), true);
 		CreativeModeTab.f_40748_.forEach(tab -> System.out.println("creative tab: " + tab.m_40786_()));
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
